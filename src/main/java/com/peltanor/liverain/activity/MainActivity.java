@@ -1,0 +1,24 @@
+package com.peltanor.liverain.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.peltanor.liverain.R;
+import com.peltanor.liverain.databinding.ActivityMainBinding;
+
+/**
+ * The launcher: one entry for each screen the app opens from the start.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+    }
+}

@@ -1,0 +1,59 @@
+package com.peltanor.liverain.retrofit;
+
+import com.google.gson.JsonObject;
+import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
+import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
+import com.peltanor.liverain.live.model.UpdateLiveTime;
+import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * The backend's API. Paths are relative to the base_url setting. Periods are "daily", "weekly"
+ * or "monthly"; a null query argument is left out of the URL.
+ */
+public interface RetrofitService {
+
+    /**
+     * type is "senders" (coins sent) or "receivers" (coins received).
+     */
+    @GET("leaderboard/gift")
+    Call<LeaderboardDataRoot> getGiftLeaderboard(@Query("type") String type,
+                                                 @Query("period") String period);
+
+    /**
+     * Agencies ranked by the coins their hosts received. A null agencyCode ranks every agency;
+     * a code keeps only that agency's row.
+     */
+    @GET("leaderboard/agency")
+    Call<LeaderboardDataRoot> getRichAgency(@Query("agencyCode") String agencyCode,
+                                            @Query("period") String period);
+
+    /**
+     * One host's supporters, ranked by the coins each sent the host in the period.
+     */
+    @GET("leaderboard/host")
+    Call<HostGiftLeaderboardRoot> getHostGiftLeaderboard(@Query("hostId") String hostId,
+                                                         @Query("period") String period);
+
+    /**
+     * Body: userId, startDate and endDate ("yyyy-MM-dd", both days included), start (offset)
+     * and limit.
+     */
+    @POST("live/history")
+    Call<LiveHistoryRoot> getLiveHistory(@Body JsonObject body);
+
+    /**
+     * Heartbeat of a running live: each call adds one heartbeat interval (30 s) to the live's time.
+     */
+    @FormUrlEncoded
+    @POST("live/time")
+    Call<UpdateLiveTime> updateLiveTime(@Field("userId") String userId,
+                                        @Field("liveStreamingId") String liveStreamingId);
+}
