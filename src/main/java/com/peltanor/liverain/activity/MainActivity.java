@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.peltanor.liverain.R;
 import com.peltanor.liverain.databinding.ActivityMainBinding;
+import com.peltanor.liverain.leaderboard.LeaderBoardActivity;
 
 /**
  * The launcher: one entry for each screen the app opens from the start.
@@ -20,5 +21,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+
+        binding.btnLeaderboard.setOnClickListener(v -> startActivity(new Intent(this, LeaderBoardActivity.class)));
     }
 }
