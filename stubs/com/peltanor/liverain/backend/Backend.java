@@ -49,7 +49,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Data file shape: "users" (id, name, username, uniqueId, agencyCode, image, avatarFrameImage,
  * age, country, bio, level, followers, following, type, coins, diamonds, isFake), "agencies" (id,
  * agencyCode, name, image), "gifts" (senderId, receiverId, coins, minutesAgo), "lives" (id,
- * hostId, type, startedMinutesAgo, duration in seconds, gifts, joinedUsers, coins), "posts" and
+ * hostId, type, roomName (optional), startedMinutesAgo, duration in seconds, gifts, joinedUsers, coins), "posts" and
  * "reels" (id, userId, media paths, caption). Times are minutes before the moment the file is
  * loaded, so the data stays in every period whatever the date.
  */
@@ -119,6 +119,7 @@ public class Backend {
             live.id = l.get("id").getAsString();
             live.hostId = l.get("hostId").getAsString();
             live.type = l.get("type").getAsString();
+            live.roomName = string(l, "roomName");
             live.startedAt = loadedAt - l.get("startedMinutesAgo").getAsLong() * MINUTE_MS;
             live.duration = l.get("duration").getAsLong();
             live.gifts = l.get("gifts").getAsInt();
@@ -200,6 +201,8 @@ public class Backend {
                     return liveHistory(request.getBody().readUtf8());
                 case "POST /live/time":
                     return updateLiveTime(request.getBody().readUtf8());
+                case "GET /live/fake":
+                    return fakeLive(url);
                 default:
                     return error(404, "No route " + route);
             }
@@ -384,6 +387,34 @@ public class Backend {
     }
 
     /**
+     * The newest live of the type asked whose host is a fake user (isFake), with the host's name
+     * and pictures.
+     */
+    private MockResponse fakeLive(HttpUrl url) {
+        String type = url.queryParameter("type");
+        if (!"audio".equals(type) && !"video".equals(type)) {
+            return error(400, "type must be audio or video");
+        }
+        Live newest = null;
+        for (Live live : lives) {
+            JsonObject host = users.get(live.hostId);
+            boolean fake = host != null && host.has("isFake") && host.get("isFake").getAsBoolean();
+            if (fake && live.type.equals(type)
+                    && (newest == null || live.startedAt > newest.startedAt)) {
+                newest = live;
+            }
+        }
+        if (newest == null) return error(404, "No " + type + " live of a fake user");
+        JsonObject data = new JsonObject();
+        data.addProperty("liveStreamingId", newest.id);
+        data.addProperty("type", newest.type);
+        data.addProperty("roomName", newest.roomName);
+        data.addProperty("hostId", newest.hostId);
+        copy(users.get(newest.hostId), data, "name", "image", "avatarFrameImage");
+        return ok("data", data);
+    }
+
+    /**
      * Rolling windows ending now: daily is the last 24 hours, weekly the last 7 days, monthly the
      * last 30 days. Null for any other period.
      */
@@ -481,6 +512,7 @@ public class Backend {
         String id;
         String hostId;
         String type;
+        String roomName;
         long startedAt;
         long duration;
         int gifts;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.peltanor.liverain.R;
 import com.peltanor.liverain.databinding.ActivityMainBinding;
+import com.peltanor.liverain.fake.activity.FakeAudioWatchActivity;
 import com.peltanor.liverain.leaderboard.LeaderBoardActivity;
 
 /**
@@ -23,5 +24,6 @@ public class MainActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         binding.btnLeaderboard.setOnClickListener(v -> startActivity(new Intent(this, LeaderBoardActivity.class)));
+        binding.btnFakeAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, FakeAudioWatchActivity.class)));
     }
 }

@@ -1,6 +1,7 @@
 package com.peltanor.liverain.retrofit;
 
 import com.google.gson.JsonObject;
+import com.peltanor.liverain.fake.model.FakeLiveRoot;
 import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
@@ -56,4 +57,10 @@ public interface RetrofitService {
     @POST("live/time")
     Call<UpdateLiveTime> updateLiveTime(@Field("userId") String userId,
                                         @Field("liveStreamingId") String liveStreamingId);
+
+    /**
+     * type is "audio" or "video": the newest live of that type hosted by a fake user.
+     */
+    @GET("live/fake")
+    Call<FakeLiveRoot> getFakeLive(@Query("type") String type);
 }
