@@ -49,7 +49,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * Data file shape: "users" (id, name, username, uniqueId, agencyCode, image, avatarFrameImage,
  * age, country, bio, level, followers, following, type, coins, diamonds, isFake), "agencies" (id,
  * agencyCode, name, image), "gifts" (senderId, receiverId, coins, minutesAgo), "lives" (id,
- * hostId, type, startedMinutesAgo, duration in seconds, gifts, joinedUsers, coins), "posts" and
+ * hostId, type, startedMinutesAgo, duration in seconds, gifts, joinedUsers, coins; a running live
+ * also has isLive true and roomUsers, the ids of the users in its room), "posts" and
  * "reels" (id, userId, media paths, caption). Times are minutes before the moment the file is
  * loaded, so the data stays in every period whatever the date.
  */
@@ -124,6 +125,10 @@ public class Backend {
             live.gifts = l.get("gifts").getAsInt();
             live.joinedUsers = l.get("joinedUsers").getAsInt();
             live.coins = l.get("coins").getAsDouble();
+            live.isLive = l.has("isLive") && l.get("isLive").getAsBoolean();
+            for (JsonElement id : array(l, "roomUsers")) {
+                live.roomUsers.add(id.getAsString());
+            }
             lives.add(live);
         }
     }
@@ -200,6 +205,8 @@ public class Backend {
                     return liveHistory(request.getBody().readUtf8());
                 case "POST /live/time":
                     return updateLiveTime(request.getBody().readUtf8());
+                case "GET /live/audio":
+                    return liveAudioRoom();
                 default:
                     return error(404, "No route " + route);
             }
@@ -384,6 +391,29 @@ public class Backend {
     }
 
     /**
+     * The running audio live that started last, with its host's and its room users' profiles.
+     */
+    private MockResponse liveAudioRoom() {
+        Live room = null;
+        for (Live live : lives) {
+            if (live.isLive && "audio".equals(live.type)
+                    && (room == null || live.startedAt > room.startedAt)) {
+                room = live;
+            }
+        }
+        if (room == null) return error(404, "No audio room is live");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("liveStreamingId", room.id);
+        answer.add("host", users.get(room.hostId));
+        JsonArray roomUsers = new JsonArray();
+        for (String id : room.roomUsers) {
+            if (users.containsKey(id)) roomUsers.add(users.get(id));
+        }
+        answer.add("users", roomUsers);
+        return ok("live", answer);
+    }
+
+    /**
      * Rolling windows ending now: daily is the last 24 hours, weekly the last 7 days, monthly the
      * last 30 days. Null for any other period.
      */
@@ -486,5 +516,7 @@ public class Backend {
         int gifts;
         int joinedUsers;
         double coins;
+        boolean isLive;
+        List<String> roomUsers = new ArrayList<>();
     }
 }

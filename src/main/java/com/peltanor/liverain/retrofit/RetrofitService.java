@@ -2,6 +2,7 @@ package com.peltanor.liverain.retrofit;
 
 import com.google.gson.JsonObject;
 import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
+import com.peltanor.liverain.live.model.AudioRoomRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
 import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
@@ -56,4 +57,10 @@ public interface RetrofitService {
     @POST("live/time")
     Call<UpdateLiveTime> updateLiveTime(@Field("userId") String userId,
                                         @Field("liveStreamingId") String liveStreamingId);
+
+    /**
+     * The live audio room to watch, with its host and the users in its room.
+     */
+    @GET("live/audio")
+    Call<AudioRoomRoot> getLiveAudioRoom();
 }

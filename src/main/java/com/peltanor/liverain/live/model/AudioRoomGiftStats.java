@@ -140,9 +140,9 @@ public final class AudioRoomGiftStats {
         // payload "userName", defaulting to "User".
         Profile senderProfile = profiles == null ? null : profiles.get(senderId);
         if (senderProfile == null) {
-            senderProfile = new Profile(senderId, payload.optString("userName", "User"), "");
+            senderProfile = new Profile(senderId, payload.optString("userName", ""), "");
         } else if (senderProfile.name == null || senderProfile.name.trim().isEmpty()) {
-            senderProfile = new Profile(senderId, payload.optString("userName", "User"),
+            senderProfile = new Profile(senderId, payload.optString("userName", ""),
                     senderProfile.image);
         }
 
