@@ -10,6 +10,7 @@ import com.peltanor.liverain.R;
 import com.peltanor.liverain.databinding.ActivityMainBinding;
 import com.peltanor.liverain.fake.activity.FakeAudioWatchActivity;
 import com.peltanor.liverain.leaderboard.LeaderBoardActivity;
+import com.peltanor.liverain.live.activity.WatchAudioLiveActivity;
 
 /**
  * The launcher: one entry for each screen the app opens from the start.
@@ -25,5 +26,6 @@ public class MainActivity extends AppCompatActivity {
 
         binding.btnLeaderboard.setOnClickListener(v -> startActivity(new Intent(this, LeaderBoardActivity.class)));
         binding.btnFakeAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, FakeAudioWatchActivity.class)));
+        binding.btnAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, WatchAudioLiveActivity.class)));
     }
 }

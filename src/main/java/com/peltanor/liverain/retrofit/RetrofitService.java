@@ -3,6 +3,7 @@ package com.peltanor.liverain.retrofit;
 import com.google.gson.JsonObject;
 import com.peltanor.liverain.fake.model.FakeLiveRoot;
 import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
+import com.peltanor.liverain.live.model.AudioRoomRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
 import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
@@ -63,4 +64,10 @@ public interface RetrofitService {
      */
     @GET("live/fake")
     Call<FakeLiveRoot> getFakeLive(@Query("type") String type);
+
+    /**
+     * The live audio room to watch, with its host and the users in its room.
+     */
+    @GET("live/audio")
+    Call<AudioRoomRoot> getLiveAudioRoom();
 }
