@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.peltanor.liverain.activity.MainActivity;
 import com.peltanor.liverain.backend.Backend;
+import com.peltanor.liverain.backend.RoomServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ import java.util.Deque;
  * signs a user in, launches MainActivity, performs the taps that -Dtaps names (view id names,
  * comma-separated, in order) and after the start and each tap writes a PNG of the screen to
  * target/run/ and prints the visible texts. -Ddata swaps the backend's data file, -Duser the
- * user signed in.
+ * user signed in. A tap named gifts:ROOM sends the gift events of -Dgifts (default: the sample
+ * file) into that room through the room server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,8 @@ public class LiverainRun {
         String data = System.getProperty("data", "");
         Backend backend = data.isEmpty() ? new Backend() : new Backend(data);
         backend.start();
+        RoomServer rooms = new RoomServer();
+        rooms.start(RuntimeEnvironment.getApplication());
         try {
             backend.signIn(RuntimeEnvironment.getApplication(), System.getProperty("user", "u1001"));
             screens.push(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -55,8 +59,11 @@ public class LiverainRun {
                 if (name.isEmpty()) {
                     continue;
                 }
-                View target = find(name);
-                if (target == null) {
+                View target = name.startsWith("gifts:") ? null : find(name);
+                if (name.startsWith("gifts:")) {
+                    RoomServer.sendGiftsFromFile(name.substring(6),
+                            System.getProperty("gifts", RoomServer.SAMPLE_GIFTS_PATH));
+                } else if (target == null) {
                     System.out.println("no view '" + name + "' on this screen");
                 } else {
                     target.performClick();
@@ -65,6 +72,7 @@ public class LiverainRun {
                 show(i + 1, name);
             }
         } finally {
+            rooms.stop();
             backend.shutdown();
         }
     }
@@ -112,7 +120,7 @@ public class LiverainRun {
                 ? dialog.getWindow().getDecorView() : screens.peek().getWindow().getDecorView();
         File dir = new File("target/run");
         dir.mkdirs();
-        File png = new File(dir, String.format("%02d-%s.png", step, name));
+        File png = new File(dir, String.format("%02d-%s.png", step, name.replace(':', '-')));
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
