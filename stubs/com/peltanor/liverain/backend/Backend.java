@@ -32,10 +32,12 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -86,6 +88,8 @@ public class Backend {
     private final Map<Long, JsonObject> agencies = new LinkedHashMap<>();
     private final List<Gift> gifts = new ArrayList<>();
     private final List<Live> lives = new ArrayList<>();
+
+    private final List<String> received = new ArrayList<>();
 
     private MockWebServer server;
 
@@ -185,10 +189,22 @@ public class Backend {
         return user;
     }
 
+    /**
+     * Every request answered so far, oldest first, as method, path with query and body: what the
+     * app sent. Example: "POST /live/history {"userId":"u1001",...}".
+     */
+    public List<String> received() {
+        synchronized (dataLock) {
+            return new ArrayList<>(received);
+        }
+    }
+
     private MockResponse answer(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String route = request.getMethod() + " " + (url == null ? "" : url.encodedPath());
         synchronized (dataLock) {
+            received.add(request.getMethod() + " " + request.getPath() + " "
+                    + request.getBody().clone().readUtf8());
             switch (route) {
                 case "GET /leaderboard/gift":
                     return giftLeaderboard(url);
@@ -200,6 +216,10 @@ public class Backend {
                     return liveHistory(request.getBody().readUtf8());
                 case "POST /live/time":
                     return updateLiveTime(request.getBody().readUtf8());
+                case "GET /user/profile":
+                    return userProfile(url);
+                case "GET /live/hourlyRewardStats":
+                    return hourlyRewardStats(url);
                 default:
                     return error(404, "No route " + route);
             }
@@ -381,6 +401,43 @@ public class Backend {
             }
         }
         return error(404, "No live " + liveId);
+    }
+
+    /**
+     * The user's whole data-file entry, as "user".
+     */
+    private MockResponse userProfile(HttpUrl url) {
+        String userId = url.queryParameter("userId");
+        JsonObject user = userId == null ? null : users.get(userId);
+        if (user == null) return error(404, "No user " + userId);
+        return ok("user", user.deepCopy());
+    }
+
+    /**
+     * Over the user's video lives that started in the last 30 days: actualEarning is their coins
+     * (rounded), videoLiveDurationSeconds their time live and days the number of days (this
+     * machine's time zone) with at least one of them.
+     */
+    private MockResponse hourlyRewardStats(HttpUrl url) {
+        String userId = url.queryParameter("userId");
+        if (userId == null || userId.trim().isEmpty()) return error(400, "userId is required");
+        long since = periodStart("monthly");
+        ZoneId zone = ZoneId.systemDefault();
+        double coins = 0;
+        long seconds = 0;
+        Set<LocalDate> days = new HashSet<>();
+        for (Live live : lives) {
+            if (live.hostId.equals(userId) && "video".equals(live.type) && live.startedAt >= since) {
+                coins += live.coins;
+                seconds += live.duration;
+                days.add(Instant.ofEpochMilli(live.startedAt).atZone(zone).toLocalDate());
+            }
+        }
+        JsonObject answer = status(true);
+        answer.addProperty("actualEarning", Math.round(coins));
+        answer.addProperty("videoLiveDurationSeconds", seconds);
+        answer.addProperty("days", days.size());
+        return json(200, answer);
     }
 
     /**

@@ -79,6 +79,12 @@ public class GuestProfileRoot {
         @SerializedName("isFake")
         private boolean isFake;
 
+        @SerializedName("coins")
+        private double coins;
+
+        @SerializedName("diamonds")
+        private double diamonds;
+
         public String getId() {
             return id;
         }
@@ -133,6 +139,14 @@ public class GuestProfileRoot {
 
         public boolean isFake() {
             return isFake;
+        }
+
+        public double getCoins() {
+            return coins;
+        }
+
+        public double getDiamonds() {
+            return diamonds;
         }
     }
 }

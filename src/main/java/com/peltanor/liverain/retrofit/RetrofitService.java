@@ -4,6 +4,8 @@ import com.google.gson.JsonObject;
 import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
+import com.peltanor.liverain.modelclass.GuestProfileRoot;
+import com.peltanor.liverain.modelclass.HourlyLiveRewardStatsRoot;
 import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
 
 import retrofit2.Call;
@@ -56,4 +58,17 @@ public interface RetrofitService {
     @POST("live/time")
     Call<UpdateLiveTime> updateLiveTime(@Field("userId") String userId,
                                         @Field("liveStreamingId") String liveStreamingId);
+
+    /**
+     * A user's profile; status false when no user has this id.
+     */
+    @GET("user/profile")
+    Call<GuestProfileRoot> getProfile(@Query("userId") String userId);
+
+    /**
+     * The user's video lives of the last 30 days: the coins they earned, their seconds live and
+     * the days with a video live.
+     */
+    @GET("live/hourlyRewardStats")
+    Call<HourlyLiveRewardStatsRoot> getHourlyLiveRewardStats(@Query("userId") String userId);
 }
