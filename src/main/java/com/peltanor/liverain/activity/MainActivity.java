@@ -11,6 +11,7 @@ import com.peltanor.liverain.databinding.ActivityMainBinding;
 import com.peltanor.liverain.fake.activity.FakeAudioWatchActivity;
 import com.peltanor.liverain.leaderboard.LeaderBoardActivity;
 import com.peltanor.liverain.live.activity.WatchAudioLiveActivity;
+import com.peltanor.liverain.profile.activity.ProfileActivity;
 
 /**
  * The launcher: one entry for each screen the app opens from the start.
@@ -27,5 +28,6 @@ public class MainActivity extends AppCompatActivity {
         binding.btnLeaderboard.setOnClickListener(v -> startActivity(new Intent(this, LeaderBoardActivity.class)));
         binding.btnFakeAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, FakeAudioWatchActivity.class)));
         binding.btnAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, WatchAudioLiveActivity.class)));
+        binding.btnMyProfile.setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
     }
 }
