@@ -86,6 +86,8 @@ public class Backend {
     private final Map<Long, JsonObject> agencies = new LinkedHashMap<>();
     private final List<Gift> gifts = new ArrayList<>();
     private final List<Live> lives = new ArrayList<>();
+    private final List<JsonObject> posts = new ArrayList<>();
+    private final List<JsonObject> reels = new ArrayList<>();
 
     private MockWebServer server;
 
@@ -125,6 +127,12 @@ public class Backend {
             live.joinedUsers = l.get("joinedUsers").getAsInt();
             live.coins = l.get("coins").getAsDouble();
             lives.add(live);
+        }
+        for (JsonElement e : array(data, "posts")) {
+            posts.add(e.getAsJsonObject());
+        }
+        for (JsonElement e : array(data, "reels")) {
+            reels.add(e.getAsJsonObject());
         }
     }
 
@@ -200,6 +208,12 @@ public class Backend {
                     return liveHistory(request.getBody().readUtf8());
                 case "POST /live/time":
                     return updateLiveTime(request.getBody().readUtf8());
+                case "GET /user/profile":
+                    return userProfile(url);
+                case "GET /user/posts":
+                    return userMedia(url, posts, "posts");
+                case "GET /user/reels":
+                    return userMedia(url, reels, "reels");
                 default:
                     return error(404, "No route " + route);
             }
@@ -381,6 +395,33 @@ public class Backend {
             }
         }
         return error(404, "No live " + liveId);
+    }
+
+    /**
+     * A user's public profile: the data file's user without the account fields (coins, diamonds,
+     * agencyCode).
+     */
+    private MockResponse userProfile(HttpUrl url) {
+        String userId = url.queryParameter("userId");
+        JsonObject user = userId == null ? null : users.get(userId);
+        if (user == null) return error(404, "No user " + userId);
+        JsonObject profile = new JsonObject();
+        copy(user, profile, "id", "name", "username", "uniqueId", "image", "avatarFrameImage", "age",
+                "country", "bio", "level", "followers", "following", "type", "isFake");
+        return ok("user", profile);
+    }
+
+    /**
+     * The posts or reels whose userId is the one asked, in the data file's order.
+     */
+    private MockResponse userMedia(HttpUrl url, List<JsonObject> items, String name) {
+        String userId = url.queryParameter("userId");
+        if (userId == null || userId.trim().isEmpty()) return error(400, "userId is required");
+        JsonArray rows = new JsonArray();
+        for (JsonObject item : items) {
+            if (userId.equals(string(item, "userId"))) rows.add(item);
+        }
+        return ok(name, rows);
     }
 
     /**

@@ -21,7 +21,7 @@ public class ItemUserprofileImageviewBindingImpl extends ItemUserprofileImagevie
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
     // variables
     // values
     // listeners
@@ -35,7 +35,7 @@ public class ItemUserprofileImageviewBindingImpl extends ItemUserprofileImagevie
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

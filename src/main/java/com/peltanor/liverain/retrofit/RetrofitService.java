@@ -4,6 +4,9 @@ import com.google.gson.JsonObject;
 import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
+import com.peltanor.liverain.modelclass.GuestPostsRoot;
+import com.peltanor.liverain.modelclass.GuestProfileRoot;
+import com.peltanor.liverain.modelclass.GuestReelsRoot;
 import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
 
 import retrofit2.Call;
@@ -56,4 +59,13 @@ public interface RetrofitService {
     @POST("live/time")
     Call<UpdateLiveTime> updateLiveTime(@Field("userId") String userId,
                                         @Field("liveStreamingId") String liveStreamingId);
+
+    @GET("user/profile")
+    Call<GuestProfileRoot> getGuestProfile(@Query("userId") String userId);
+
+    @GET("user/posts")
+    Call<GuestPostsRoot> getUserPosts(@Query("userId") String userId);
+
+    @GET("user/reels")
+    Call<GuestReelsRoot> getUserReels(@Query("userId") String userId);
 }
