@@ -90,6 +90,8 @@ public class Backend {
     private final Map<Long, JsonObject> agencies = new LinkedHashMap<>();
     private final List<Gift> gifts = new ArrayList<>();
     private final List<Live> lives = new ArrayList<>();
+    private final List<JsonObject> posts = new ArrayList<>();
+    private final List<JsonObject> reels = new ArrayList<>();
 
     private final List<String> received = new ArrayList<>();
 
@@ -136,6 +138,12 @@ public class Backend {
                 live.roomUsers.add(id.getAsString());
             }
             lives.add(live);
+        }
+        for (JsonElement e : array(data, "posts")) {
+            posts.add(e.getAsJsonObject());
+        }
+        for (JsonElement e : array(data, "reels")) {
+            reels.add(e.getAsJsonObject());
         }
     }
 
@@ -231,6 +239,10 @@ public class Backend {
                     return userProfile(url);
                 case "GET /live/hourlyRewardStats":
                     return hourlyRewardStats(url);
+                case "GET /user/posts":
+                    return userMedia(url, posts, "posts");
+                case "GET /user/reels":
+                    return userMedia(url, reels, "reels");
                 default:
                     return error(404, "No route " + route);
             }
@@ -500,6 +512,19 @@ public class Backend {
         answer.addProperty("videoLiveDurationSeconds", seconds);
         answer.addProperty("days", days.size());
         return json(200, answer);
+    }
+
+    /**
+     * The posts or reels whose userId is the one asked, in the data file's order.
+     */
+    private MockResponse userMedia(HttpUrl url, List<JsonObject> items, String name) {
+        String userId = url.queryParameter("userId");
+        if (userId == null || userId.trim().isEmpty()) return error(400, "userId is required");
+        JsonArray rows = new JsonArray();
+        for (JsonObject item : items) {
+            if (userId.equals(string(item, "userId"))) rows.add(item);
+        }
+        return ok(name, rows);
     }
 
     /**

@@ -6,7 +6,9 @@ import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
 import com.peltanor.liverain.live.model.AudioRoomRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
+import com.peltanor.liverain.modelclass.GuestPostsRoot;
 import com.peltanor.liverain.modelclass.GuestProfileRoot;
+import com.peltanor.liverain.modelclass.GuestReelsRoot;
 import com.peltanor.liverain.modelclass.HourlyLiveRewardStatsRoot;
 import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
 
@@ -85,4 +87,10 @@ public interface RetrofitService {
      */
     @GET("live/hourlyRewardStats")
     Call<HourlyLiveRewardStatsRoot> getHourlyLiveRewardStats(@Query("userId") String userId);
+
+    @GET("user/posts")
+    Call<GuestPostsRoot> getUserPosts(@Query("userId") String userId);
+
+    @GET("user/reels")
+    Call<GuestReelsRoot> getUserReels(@Query("userId") String userId);
 }
