@@ -86,6 +86,12 @@ public class Backend {
     private final Map<Long, JsonObject> agencies = new LinkedHashMap<>();
     private final List<Gift> gifts = new ArrayList<>();
     private final List<Live> lives = new ArrayList<>();
+    /**
+     * From the data file's "hourlyReward" (requiredMinutes, rewardAmount): a host earns
+     * rewardAmount for each full requiredMinutes of a live's time.
+     */
+    private int rewardRequiredMinutes = 60;
+    private int rewardAmount;
 
     private MockWebServer server;
 
@@ -125,6 +131,11 @@ public class Backend {
             live.joinedUsers = l.get("joinedUsers").getAsInt();
             live.coins = l.get("coins").getAsDouble();
             lives.add(live);
+        }
+        if (data.has("hourlyReward")) {
+            JsonObject reward = data.getAsJsonObject("hourlyReward");
+            rewardRequiredMinutes = reward.get("requiredMinutes").getAsInt();
+            rewardAmount = reward.get("rewardAmount").getAsInt();
         }
     }
 
@@ -200,6 +211,12 @@ public class Backend {
                     return liveHistory(request.getBody().readUtf8());
                 case "POST /live/time":
                     return updateLiveTime(request.getBody().readUtf8());
+                case "POST /live/start":
+                    return startLive(request.getBody().readUtf8());
+                case "GET /live/hourlyReward":
+                    return hourlyReward(url);
+                case "GET /live/dailyEarnings":
+                    return dailyEarnings(url);
                 default:
                     return error(404, "No route " + route);
             }
@@ -381,6 +398,86 @@ public class Backend {
             }
         }
         return error(404, "No live " + liveId);
+    }
+
+    /**
+     * A new video live of the user, starting now with no time yet; its id follows the highest
+     * numbered one ("l2029" gives "l2030"). effect is the user's "liveEffect" (a DeepAR
+     * effect file), if the data gives one.
+     */
+    private MockResponse startLive(String formBody) {
+        String userId = parseForm(formBody).get("userId");
+        if (userId == null || userId.isEmpty()) return error(400, "userId is required");
+        JsonObject user = users.get(userId);
+        if (user == null) return error(404, "No user " + userId);
+        long highest = 0;
+        for (Live live : lives) {
+            try {
+                highest = Math.max(highest, Long.parseLong(live.id.substring(1)));
+            } catch (NumberFormatException | StringIndexOutOfBoundsException ignored) {
+                // Ids that are not "l" and a number take no part in numbering.
+            }
+        }
+        Live live = new Live();
+        live.id = "l" + (highest + 1);
+        live.hostId = userId;
+        live.type = "video";
+        live.startedAt = System.currentTimeMillis();
+        lives.add(live);
+        JsonObject answer = status(true);
+        answer.addProperty("liveStreamingId", live.id);
+        answer.addProperty("effect", string(user, "liveEffect"));
+        return json(200, answer);
+    }
+
+    /**
+     * The live's time so far (its duration, which heartbeats raise) against the hourly reward:
+     * countdownSeconds is what is left to the next full requiredMinutes. Example: 1500 s of a
+     * 60-minute reward leave 2100 s.
+     */
+    private MockResponse hourlyReward(HttpUrl url) {
+        String userId = url.queryParameter("userId");
+        String liveId = url.queryParameter("liveStreamingId");
+        if (userId == null || liveId == null) {
+            return error(400, "userId and liveStreamingId are required");
+        }
+        for (Live live : lives) {
+            if (live.id.equals(liveId)) {
+                if (!live.hostId.equals(userId)) {
+                    return error(403, "Live " + liveId + " is not hosted by " + userId);
+                }
+                long requiredSeconds = rewardRequiredMinutes * 60L;
+                JsonObject answer = status(true);
+                answer.addProperty("liveStreamingId", live.id);
+                answer.addProperty("audio", "audio".equals(live.type));
+                answer.addProperty("elapsedSeconds", live.duration);
+                answer.addProperty("requiredMinutes", rewardRequiredMinutes);
+                answer.addProperty("requiredSeconds", requiredSeconds);
+                answer.addProperty("rewardAmount", rewardAmount);
+                answer.addProperty("countdownSeconds",
+                        requiredSeconds - live.duration % requiredSeconds);
+                answer.addProperty("eligible", live.duration >= requiredSeconds);
+                return json(200, answer);
+            }
+        }
+        return error(404, "No live " + liveId);
+    }
+
+    /**
+     * Coins the user received in gifts within the daily period.
+     */
+    private MockResponse dailyEarnings(HttpUrl url) {
+        String userId = url.queryParameter("userId");
+        if (userId == null || userId.isEmpty()) return error(400, "userId is required");
+        long since = periodStart("daily");
+        double earnings = 0;
+        for (Gift gift : gifts) {
+            if (gift.time >= since && gift.receiverId.equals(userId)) earnings += gift.coins;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", userId);
+        data.addProperty("dailyEarnings", earnings);
+        return ok("data", data);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.peltanor.liverain.R;
 import com.peltanor.liverain.databinding.ActivityMainBinding;
 import com.peltanor.liverain.leaderboard.LeaderBoardActivity;
+import com.peltanor.liverain.live.activity.HostLiveActivity;
 
 /**
  * The launcher: one entry for each screen the app opens from the start.
@@ -23,5 +24,6 @@ public class MainActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         binding.btnLeaderboard.setOnClickListener(v -> startActivity(new Intent(this, LeaderBoardActivity.class)));
+        binding.btnGoLive.setOnClickListener(v -> startActivity(new Intent(this, HostLiveActivity.class)));
     }
 }

@@ -2,8 +2,11 @@ package com.peltanor.liverain.retrofit;
 
 import com.google.gson.JsonObject;
 import com.peltanor.liverain.leaderboard.LeaderboardDataRoot;
+import com.peltanor.liverain.live.model.DailyEarningsRoot;
 import com.peltanor.liverain.live.model.HostGiftLeaderboardRoot;
+import com.peltanor.liverain.live.model.StartLiveRoot;
 import com.peltanor.liverain.live.model.UpdateLiveTime;
+import com.peltanor.liverain.modelclass.HourlyLiveRewardRoot;
 import com.peltanor.liverain.profile.modelclass.LiveHistoryRoot;
 
 import retrofit2.Call;
@@ -56,4 +59,25 @@ public interface RetrofitService {
     @POST("live/time")
     Call<UpdateLiveTime> updateLiveTime(@Field("userId") String userId,
                                         @Field("liveStreamingId") String liveStreamingId);
+
+    /**
+     * Starts a video live hosted by the user: the answer carries the new liveStreamingId.
+     */
+    @FormUrlEncoded
+    @POST("live/start")
+    Call<StartLiveRoot> startLive(@Field("userId") String userId);
+
+    /**
+     * The hourly reward of the host's live: rewardAmount is earned for each full requiredMinutes
+     * of live time, countdownSeconds is the time left to the next one.
+     */
+    @GET("live/hourlyReward")
+    Call<HourlyLiveRewardRoot> getHourlyLiveReward(@Query("userId") String userId,
+                                                   @Query("liveStreamingId") String liveStreamingId);
+
+    /**
+     * Coins the user received in gifts today (the last 24 hours, as the daily period).
+     */
+    @GET("live/dailyEarnings")
+    Call<DailyEarningsRoot> getDailyEarnings(@Query("userId") String userId);
 }
