@@ -12,6 +12,7 @@ import com.peltanor.liverain.fake.activity.FakeAudioWatchActivity;
 import com.peltanor.liverain.leaderboard.LeaderBoardActivity;
 import com.peltanor.liverain.live.activity.WatchAudioLiveActivity;
 import com.peltanor.liverain.profile.activity.ProfileActivity;
+import com.peltanor.liverain.live.activity.HostLiveActivity;
 
 /**
  * The launcher: one entry for each screen the app opens from the start.
@@ -29,5 +30,6 @@ public class MainActivity extends AppCompatActivity {
         binding.btnFakeAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, FakeAudioWatchActivity.class)));
         binding.btnAudioRoom.setOnClickListener(v -> startActivity(new Intent(this, WatchAudioLiveActivity.class)));
         binding.btnMyProfile.setOnClickListener(v -> startActivity(new Intent(this, ProfileActivity.class)));
+        binding.btnGoLive.setOnClickListener(v -> startActivity(new Intent(this, HostLiveActivity.class)));
     }
 }
