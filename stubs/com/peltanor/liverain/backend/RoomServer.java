@@ -62,6 +62,8 @@ public class RoomServer {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(port);
+        // connections of an earlier run still closing must not block the port
+        config.getSocketConfig().setReuseAddress(true);
         server = new SocketIOServer(config);
         server.addEventListener("joinRoom", Map.class, (client, data, ack) -> {
             String room = String.valueOf(data.get("liveStreamingId"));

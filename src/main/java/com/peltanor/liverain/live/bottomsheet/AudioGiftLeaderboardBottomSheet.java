@@ -85,6 +85,6 @@ public final class AudioGiftLeaderboardBottomSheet {
         tab.setBackgroundResource(selected
                 ? R.drawable.bg_audio_gift_tab_selected
                 : android.R.color.transparent);
-        tab.setTextColor(ContextCompat.getColor(context, selected ? R.color.pink : R.color.text_gray));
+        tab.setTextColor(ContextCompat.getColor(context, selected ? R.color.white : R.color.text_gray));
     }
 }

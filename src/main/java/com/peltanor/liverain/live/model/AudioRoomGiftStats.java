@@ -137,7 +137,7 @@ public final class AudioRoomGiftStats {
         String giftEventId = senderId + ":" + (timestamp > 0 ? timestamp : payload.toString().hashCode());
 
         // The sender's name comes from the profile map unless it is blank. Otherwise it comes from
-        // payload "userName", defaulting to "User".
+        // payload "userName"; a name left blank shows as "User".
         Profile senderProfile = profiles == null ? null : profiles.get(senderId);
         if (senderProfile == null) {
             senderProfile = new Profile(senderId, payload.optString("userName", ""), "");
