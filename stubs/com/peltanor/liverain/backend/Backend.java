@@ -429,19 +429,26 @@ public class Backend {
         if (userId == null || liveId == null) {
             return error(400, "userId and liveStreamingId are required");
         }
-        for (Live live : lives) {
-            if (live.id.equals(liveId)) {
-                if (!live.hostId.equals(userId)) {
-                    return error(403, "Live " + liveId + " is not hosted by " + userId);
-                }
-                live.duration += HEARTBEAT_SECONDS;
-                JsonObject answer = status(true);
-                answer.addProperty("liveStreamingId", live.id);
-                answer.addProperty("duration", live.duration);
-                return json(200, answer);
-            }
+        Live live = live(liveId);
+        if (live == null) return error(404, "No live " + liveId);
+        if (!live.hostId.equals(userId)) {
+            return error(403, "Live " + liveId + " is not hosted by " + userId);
         }
-        return error(404, "No live " + liveId);
+        live.duration += HEARTBEAT_SECONDS;
+        JsonObject answer = status(true);
+        answer.addProperty("liveStreamingId", live.id);
+        answer.addProperty("duration", live.duration);
+        return json(200, answer);
+    }
+
+    /**
+     * The live with this id, or null.
+     */
+    private Live live(String liveId) {
+        for (Live live : lives) {
+            if (live.id.equals(liveId)) return live;
+        }
+        return null;
     }
 
     /**
@@ -586,26 +593,23 @@ public class Backend {
         if (userId == null || liveId == null) {
             return error(400, "userId and liveStreamingId are required");
         }
-        for (Live live : lives) {
-            if (live.id.equals(liveId)) {
-                if (!live.hostId.equals(userId)) {
-                    return error(403, "Live " + liveId + " is not hosted by " + userId);
-                }
-                long requiredSeconds = rewardRequiredMinutes * 60L;
-                JsonObject answer = status(true);
-                answer.addProperty("liveStreamingId", live.id);
-                answer.addProperty("audio", "audio".equals(live.type));
-                answer.addProperty("elapsedSeconds", live.duration);
-                answer.addProperty("requiredMinutes", rewardRequiredMinutes);
-                answer.addProperty("requiredSeconds", requiredSeconds);
-                answer.addProperty("rewardAmount", rewardAmount);
-                answer.addProperty("countdownSeconds",
-                        requiredSeconds - live.duration % requiredSeconds);
-                answer.addProperty("eligible", live.duration >= requiredSeconds);
-                return json(200, answer);
-            }
+        Live live = live(liveId);
+        if (live == null) return error(404, "No live " + liveId);
+        if (!live.hostId.equals(userId)) {
+            return error(403, "Live " + liveId + " is not hosted by " + userId);
         }
-        return error(404, "No live " + liveId);
+        long requiredSeconds = rewardRequiredMinutes * 60L;
+        JsonObject answer = status(true);
+        answer.addProperty("liveStreamingId", live.id);
+        answer.addProperty("audio", "audio".equals(live.type));
+        answer.addProperty("elapsedSeconds", live.duration);
+        answer.addProperty("requiredMinutes", rewardRequiredMinutes);
+        answer.addProperty("requiredSeconds", requiredSeconds);
+        answer.addProperty("rewardAmount", rewardAmount);
+        answer.addProperty("countdownSeconds",
+                requiredSeconds - live.duration % requiredSeconds);
+        answer.addProperty("eligible", live.duration >= requiredSeconds);
+        return json(200, answer);
     }
 
     /**
