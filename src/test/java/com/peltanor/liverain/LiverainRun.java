@@ -154,8 +154,7 @@ public class LiverainRun {
      * text is the name, ignoring case.
      */
     private View find(String name) {
-        View root = front() != null ? front().getWindow().getDecorView()
-                : screens.peek().getWindow().getDecorView();
+        View root = frontWindow();
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
         return id != 0 ? root.findViewById(id) : findText(root, name);
@@ -183,6 +182,14 @@ public class LiverainRun {
     private static Dialog front() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /**
+     * The window in front: the dialog's when one is showing, otherwise the activity's.
+     */
+    private View frontWindow() {
+        Dialog dialog = front();
+        return (dialog != null ? dialog.getWindow() : screens.peek().getWindow()).getDecorView();
     }
 
     /**
@@ -243,9 +250,7 @@ public class LiverainRun {
     }
 
     private void show(int step, String name) throws Exception {
-        Dialog dialog = front();
-        View root = dialog != null
-                ? dialog.getWindow().getDecorView() : screens.peek().getWindow().getDecorView();
+        View root = frontWindow();
         File dir = new File("target/run");
         dir.mkdirs();
         File png = new File(dir, String.format("%02d-%s.png", step, name.replaceAll("[^A-Za-z0-9_.-]", "-")));
