@@ -5,6 +5,8 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -179,13 +181,25 @@ public class LiverainRun {
         return null;
     }
 
-    private static Dialog front() {
+    /**
+     * The latest dialog when it is showing and belongs to the activity in front (its context,
+     * unwrapped, is that activity); a dialog left showing on a screen underneath is not in front.
+     */
+    private Dialog front() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == screens.peek() ? dialog : null;
     }
 
     /**
-     * The window in front: the dialog's when one is showing, otherwise the activity's.
+     * The window in front: the dialog's when one of the activity in front is showing, otherwise
+     * the activity's.
      */
     private View frontWindow() {
         Dialog dialog = front();
