@@ -127,8 +127,11 @@ public class UserProfileImageView extends RelativeLayout {
         setUserImage(profileImage, avatarFrame, padding);
     }
 
+    /**
+     * Waits for attachment, and loads nothing for a finishing or destroyed screen.
+     */
     private void loadStoredUserImage() {
-        if (binding == null) return;
+        if (binding == null || !canLoadGlide()) return;
 
         String profileUrl = RayziUtils.normalizeMediaUrl(lastProfileImage);
 

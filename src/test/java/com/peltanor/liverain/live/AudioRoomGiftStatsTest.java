@@ -45,10 +45,12 @@ public class AudioRoomGiftStatsTest {
         // No coin, then a non-positive one: gift coin 10 x giftCount 3.
         assertTrue(gift("{senderUserId: s, receiverUserId: [r2], gift: {coin: 10}, giftCount: 3, timeStamp: 3}"));
         assertTrue(gift("{senderUserId: s, receiverUserId: [r3], coin: -5, gift: {coin: 10}, giftCount: 3, timeStamp: 4}"));
+        // Without giftCount, gift.count prices it as well as counts it.
+        assertTrue(gift("{senderUserId: s, receiverUserId: [r1], gift: {coin: 10, count: 2}, timeStamp: 5}"));
 
-        assertEquals("[s User 140.0 10]", rows(stats.sentRanking()).toString());
+        assertEquals("[s User 160.0 12]", rows(stats.sentRanking()).toString());
         Map<String, Double> received = stats.receivedTotals();
-        assertEquals(40.0, received.get("r1"), 0);
+        assertEquals(60.0, received.get("r1"), 0);
         assertEquals(50.0, received.get("r2"), 0);
         assertEquals(50.0, received.get("r3"), 0);
     }

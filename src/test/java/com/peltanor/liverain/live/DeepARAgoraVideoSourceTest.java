@@ -119,9 +119,14 @@ public class DeepARAgoraVideoSourceTest {
         new DeepARAgoraVideoSource(activity, activity, engine, "none").stop();
         assertTrue(engine.isExternalVideoSource());
 
-        // Last, as moving the clock also lets CameraX give up on finding a camera.
+        // Last, as moving the clock also lets CameraX give up on finding a camera. A start after
+        // a run that had frames waits for a first frame again.
         engine = engine();
         source = new DeepARAgoraVideoSource(activity, activity, engine, "none");
+        source.start();
+        ShadowLooper.idleMainLooper();
+        deepAR(source).receiveFrame(ByteBuffer.wrap(new byte[16]), 2, 2, 0, true, DeepARImageFormat.RGBA_8888, 4);
+        source.stop();
         source.start();
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         assertFallenBack(engine, source);

@@ -15,6 +15,7 @@ import com.peltanor.liverain.BackendRule;
 import com.peltanor.liverain.R;
 import com.peltanor.liverain.activity.MainActivity;
 import com.peltanor.liverain.live.bottomsheet.HostGiftLeaderboardBottomSheet;
+import com.peltanor.liverain.retrofit.RetrofitBuilder;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,6 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.net.InetAddress;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostGiftLeaderboardBottomSheetTest {
@@ -101,5 +108,21 @@ public class HostGiftLeaderboardBottomSheetTest {
         show(BackendRule.USER_ID);
         BackendRule.waitFor(() -> !loading());
         assertEquals("Could not load supporters", message());
+
+        // A null row from the server is left out, and the next supporter takes its rank.
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(
+                "{\"status\":true,\"data\":[null,{\"name\":\"Lena\",\"totalGiftCoins\":30}]}"));
+        server.start(InetAddress.getByName("127.0.0.1"), HttpUrl.get(RetrofitBuilder.getBaseUrl()).port());
+        show(BackendRule.USER_ID);
+        BackendRule.waitFor(() -> !loading());
+        RecyclerView list = (RecyclerView) view(R.id.rvHostGiftLeaderboard);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, rows());
+        assertEquals("1 Lena", ((TextView) list.getChildAt(0).findViewById(R.id.tvSupporterRank)).getText()
+                + " " + ((TextView) list.getChildAt(0).findViewById(R.id.tvSupporterName)).getText());
+        server.shutdown();
     }
 }

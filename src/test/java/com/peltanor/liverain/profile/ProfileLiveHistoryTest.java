@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,6 +140,13 @@ public class ProfileLiveHistoryTest {
         assertEquals(20, rows(h));
         assertEquals("Records: 45", h.tvTotalRecords.getText().toString());
         assertEquals("Earned: 450", h.tvTotalEarned.getText().toString());
+        // The next load-more asks for the page that failed.
+        backend.backend.signIn(RuntimeEnvironment.getApplication(), "u1");
+        pull(h, true);
+        BackendRule.waitFor(() -> rows(h) == 40);
+        assertEquals(40, rows(h));
+        new SessionManager(RuntimeEnvironment.getApplication())
+                .saveUser(new Gson().fromJson("{\"id\":\"\"}", GuestProfileRoot.User.class));
         pull(h, false);
         assertEquals(0, rows(h));
         assertEquals("Records: 0", h.tvTotalRecords.getText().toString());
@@ -158,6 +166,16 @@ public class ProfileLiveHistoryTest {
         assertEquals(View.VISIBLE, h.layoutNoData.getVisibility());
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closedProfileLoadsNoImages() {
+        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class).setup();
+        ActivityProfileBinding p = binding(controller.get());
+        controller.destroy();
+        // The profile's answer, then a late image, arrive after the screen is gone.
+        BackendRule.waitFor(() -> !p.getViewModel().isLoading.get());
+        p.imgUser.setUserImage("u.png", "", 0);
     }
 
     @Test

@@ -36,13 +36,15 @@ public final class HostGiftLeaderboardAdapter extends RecyclerView.Adapter<HostG
     }
 
     /**
-     * Replaces the rows with a copy of the given list, and null leaves it empty. Every row is
-     * redrawn.
+     * Replaces the rows with a copy of the given list, and null leaves it empty. Null rows are
+     * left out, so the next supporter takes their rank. Every row is redrawn.
      */
     public void submitList(@Nullable List<HostGiftLeaderboardRoot.Supporter> next) {
         supporters.clear();
         if (next != null) {
-            supporters.addAll(next);
+            for (HostGiftLeaderboardRoot.Supporter supporter : next) {
+                if (supporter != null) supporters.add(supporter);
+            }
         }
         notifyDataSetChanged();
     }

@@ -110,13 +110,13 @@ public final class AudioRoomGiftStats {
         }
 
         // "coin" is the amount per receiver. When it is absent or not positive, it is derived as
-        // gift coin × giftCount, with giftCount raised to at least 1. For example, gift coin 10
+        // gift coin × giftCount (else gift.count), raised to at least 1. For example, gift coin 10
         // with giftCount 3 gives 30 per receiver.
         double amountPerReceiver = payload.optDouble("coin", 0);
         if (amountPerReceiver <= 0) {
             JSONObject gift = payload.optJSONObject("gift");
             if (gift != null) {
-                int quantity = Math.max(1, payload.optInt("giftCount", 1));
+                int quantity = Math.max(1, payload.optInt("giftCount", gift.optInt("count", 1)));
                 amountPerReceiver = gift.optDouble("coin", 0) * quantity;
             }
         }

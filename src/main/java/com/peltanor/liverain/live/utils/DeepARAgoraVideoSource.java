@@ -84,6 +84,7 @@ public final class DeepARAgoraVideoSource implements AREventListener {
     public void start() {
         if (running) return;
         running = true;
+        firstFrameReceived = false;
         activateExternalVideoSource();
         deepAR = new DeepAR(context);
         deepAR.setLicenseKey("YOUR_DEEPAR_LICENSE_KEY");
@@ -121,6 +122,8 @@ public final class DeepARAgoraVideoSource implements AREventListener {
     private void setupCamera() {
         ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(context);
         future.addListener(() -> {
+            // A stop or fallback before the provider arrived leaves the camera unbound.
+            if (!running) return;
             try {
                 cameraProvider = future.get();
                 imageAnalysis = new ImageAnalysis.Builder()

@@ -223,12 +223,15 @@ public class LiveHistoryActivity extends BaseActivity {
             @Override
             public void onFailure(@NonNull Call<LiveHistoryRoot> call, @NonNull Throwable t) {
                 finishLoading();
-                // A network failure clears the list only on a fresh load. The toast shows in both
-                // cases.
+                // A network failure clears the list only on a fresh load, and a failed load-more
+                // steps back a page so that the next one asks for it again. The toast shows in
+                // both cases.
                 if (!isLoadMore) {
                     historyItems.clear();
                     liveHistoryAdapter.submitList(new ArrayList<>());
                     myLoader.noData.set(true);
+                } else {
+                    start -= 20;
                 }
                 Toast.makeText(LiveHistoryActivity.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }
@@ -236,7 +239,8 @@ public class LiveHistoryActivity extends BaseActivity {
     }
 
     /**
-     * After a failed load-more, the rows and totals already shown are kept.
+     * After a failed load-more, the rows and totals already shown are kept, and the offset steps
+     * back a page so that the next load-more asks for it again.
      */
     private void handleEmptyResult(boolean isLoadMore) {
         if (!isLoadMore) {
@@ -245,6 +249,8 @@ public class LiveHistoryActivity extends BaseActivity {
             binding.tvTotalRecords.setText(getString(R.string.records_count, "0"));
             binding.tvTotalEarned.setText(getString(R.string.earned_count, "0"));
             myLoader.noData.set(true);
+        } else {
+            start -= 20;
         }
     }
 

@@ -61,6 +61,8 @@ public class ProfileActivity extends BaseActivity {
             public void onResponse(@NonNull Call<GuestProfileRoot> call,
                                    @NonNull Response<GuestProfileRoot> response) {
                 viewModel.isLoading.set(false);
+                // Closed before the answer came: Glide can no longer load into this screen.
+                if (isDestroyed()) return;
                 GuestProfileRoot root = response.body();
                 if (!response.isSuccessful() || root == null || !root.isStatus() || root.getUser() == null) {
                     Toast.makeText(ProfileActivity.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
