@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.peltanor.liverain.activity.MainActivity;
 import com.peltanor.liverain.fake.activity.FakeAudioWatchActivity;
-import com.peltanor.liverain.fake.activity.FakeAudioWatchActivity$$ExternalSyntheticLambda34;
 import com.peltanor.liverain.guestuser.activity.GuestActivity;
 
 import org.junit.Rule;
@@ -68,7 +67,7 @@ public class FakeAudioWatchActivityTest {
         boolean[] dismissed = {false};
         boolean[] tapped = {false};
         int[] actions = {0};
-        View.OnTouchListener touch = new FakeAudioWatchActivity$$ExternalSyntheticLambda34(held,
+        View.OnTouchListener touch = new FakeAudioWatchActivity.BannerTouchListener(held,
                 new float[1], new float[1], dragging, dismissed, tapped, banner,
                 () -> actions[0]++, () -> actions[0]++);
 

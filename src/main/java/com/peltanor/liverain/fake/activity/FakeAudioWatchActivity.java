@@ -96,7 +96,7 @@ public class FakeAudioWatchActivity extends BaseActivity {
         bannerView.setVisibility(View.VISIBLE);
         bannerView.setTranslationX(getResources().getDisplayMetrics().widthPixels);
         bannerView.animate().translationX(0).setDuration(BANNER_ANIMATION_MS).start();
-        bannerView.setOnTouchListener(new FakeAudioWatchActivity$$ExternalSyntheticLambda34(isHeld,
+        bannerView.setOnTouchListener(new BannerTouchListener(isHeld,
                 downX, downY, isDragging, isDismissed, isTapped, bannerView, dismissAction, tapAction));
 
         handler.postDelayed(new Runnable() {
@@ -131,7 +131,7 @@ public class FakeAudioWatchActivity extends BaseActivity {
      * dismisses it through dismissAction, a shorter drag puts it back; a release without a drag is
      * a tap and runs tapAction, once. Every event is consumed.
      */
-    static boolean _lambda$animateFakeBanner$33(boolean[] isHeld, float[] downX, float[] downY,
+    static boolean onBannerTouch(boolean[] isHeld, float[] downX, float[] downY,
             boolean[] isDragging, boolean[] isDismissed, boolean[] isTapped, View bannerView,
             Runnable dismissAction, Runnable tapAction, View view, MotionEvent event) {
         if (isDismissed[0]) return true;
@@ -166,5 +166,44 @@ public class FakeAudioWatchActivity extends BaseActivity {
                 break;
         }
         return true;
+    }
+
+    /**
+     * Fields are final, but the array contents stay mutable, so state written during one touch event
+     * is seen by later events and by the creator.
+     */
+    public static final class BannerTouchListener implements View.OnTouchListener {
+        public final boolean[] isHeld;
+        public final float[] downX;
+        public final float[] downY;
+        public final boolean[] isDragging;
+        public final boolean[] isDismissed;
+        public final boolean[] isTapped;
+        public final View bannerView;
+        public final Runnable dismissAction;
+        public final Runnable tapAction;
+
+        /**
+         * Arguments are stored in the fields of the same names and passed on in that same order.
+         */
+        public BannerTouchListener(boolean[] isHeld, float[] downX, float[] downY,
+                boolean[] isDragging, boolean[] isDismissed, boolean[] isTapped, View bannerView,
+                Runnable dismissAction, Runnable tapAction) {
+            this.isHeld = isHeld;
+            this.downX = downX;
+            this.downY = downY;
+            this.isDragging = isDragging;
+            this.isDismissed = isDismissed;
+            this.isTapped = isTapped;
+            this.bannerView = bannerView;
+            this.dismissAction = dismissAction;
+            this.tapAction = tapAction;
+        }
+
+        @Override
+        public final boolean onTouch(View view, MotionEvent motionEvent) {
+            // Returning true marks the touch event as consumed.
+            return onBannerTouch(this.isHeld, this.downX, this.downY, this.isDragging, this.isDismissed, this.isTapped, this.bannerView, this.dismissAction, this.tapAction, view, motionEvent);
+        }
     }
 }
