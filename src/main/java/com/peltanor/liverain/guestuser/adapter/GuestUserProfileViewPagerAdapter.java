@@ -20,10 +20,10 @@ public class GuestUserProfileViewPagerAdapter extends FragmentPagerAdapter {
     private static final String TAG = "GuestUserProfileViewPagerAdapter";
     private GuestProfileRoot.User user;
 
-    public GuestUserProfileViewPagerAdapter(FragmentManager fm, GuestProfileRoot.User user_dummy) {
+    public GuestUserProfileViewPagerAdapter(FragmentManager fm, GuestProfileRoot.User user) {
         super(fm);
-        user = user_dummy;
-        // user_dummy must be non-null, because these log lines dereference it in the constructor.
+        this.user = user;
+        // user must be non-null, because these log lines dereference it in the constructor.
         Log.d(TAG, "GuestUserProfileViewPagerAdapter: "+user.getId());
         Log.d(TAG, "GuestUserProfileViewPagerAdapter: "+user.isFake());
     }

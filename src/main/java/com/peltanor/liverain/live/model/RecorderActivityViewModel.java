@@ -20,10 +20,10 @@ public class RecorderActivityViewModel extends ViewModel {
      * no segments.
      */
     public long recorded() {
-        long no = 0L;
+        long total = 0L;
         for (RecordSegment segment : segments)
-            no += segment.duration;
-        return no;
+            total += segment.duration;
+        return total;
     }
 
     public static class RecordSegment {
