@@ -421,7 +421,7 @@ public class LeaderBoardActivity extends AppCompatActivity {
 
         // Agency scores come from totalCoins. Sender and receiver scores come from totalGiftCoins.
         double score = category == LeaderboardCategory.AGENCY
-                ? (double) item.getTotalCoins() : item.getTotalGiftCoins();
+                ? item.getTotalCoins() : item.getTotalGiftCoins();
         scoreView.setText(formatNumber(score));
         // Setting null also removes a listener left from an earlier category, because the same
         // cards are rebound on every fetch.

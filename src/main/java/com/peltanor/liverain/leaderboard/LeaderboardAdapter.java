@@ -134,7 +134,7 @@ public class LeaderboardAdapter extends ListAdapter<LeaderboardDataRoot.DataItem
             binding.tvName.setText(dataItem.getName());
 
             double score = agencyMode
-                    ? (double) dataItem.getTotalCoins()
+                    ? dataItem.getTotalCoins()
                     : dataItem.getTotalGiftCoins();
             binding.tvDiamond.setText(formatNumber(score));
         }

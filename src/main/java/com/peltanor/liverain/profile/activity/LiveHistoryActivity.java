@@ -100,8 +100,7 @@ public class LiveHistoryActivity extends BaseActivity {
         final Calendar calendar = Calendar.getInstance();
         calendar.set(selected.getYear(), selected.getMonth() - 1, selected.getDay());
 
-        DatePickerDialog dialog;
-        dialog = new DatePickerDialog(
+        DatePickerDialog dialog = new DatePickerDialog(
                 this,
                 (view, year, month, dayOfMonth) -> {
                     // The picker gives a zero-based month, while CustomDate holds months 1 to 12,
